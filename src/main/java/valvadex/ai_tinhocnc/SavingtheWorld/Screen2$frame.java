@@ -233,7 +233,7 @@ public class Screen2$frame extends ModuleBody {
 		case 34: return Screen2.lambda18();
 		case 35: return Screen2.lambda17();
 		case 36: return Screen2.lambda19();
-		case 37: return $main.Screen1$Initialize();
+		case 37: return $main.Screen2$Initialize();
 		case 38: return Screen2.lambda20();
 		case 39: return Screen2.lambda21();
 		case 40: return Screen2.lambda22();

@@ -1,0 +1,89 @@
+// Stand-in for the component library's AndroidViewComponent: a component shown by an Android view.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+    protected final ComponentContainer container;
+    protected final Form form;
+    private int width = -1;
+    private int height = -1;
+    private int column = -1;
+    private int row = -1;
+
+    protected AndroidViewComponent(ComponentContainer container) {
+        this.container = container;
+        this.form = container.$form();
+    }
+
+    public abstract View getView();
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void Visible(boolean visible) {
+        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public boolean Visible() {
+        return getView().getVisibility() == View.VISIBLE;
+    }
+
+    public void Width(int width) {
+        this.width = width;
+        resize();
+    }
+
+    public int Width() {
+        return width;
+    }
+
+    public void Height(int height) {
+        this.height = height;
+        resize();
+    }
+
+    public int Height() {
+        return height;
+    }
+
+    public void Column(int column) {
+        this.column = column;
+        resize();
+    }
+
+    public int Column() {
+        return column;
+    }
+
+    public void Row(int row) {
+        this.row = row;
+        resize();
+    }
+
+    public int Row() {
+        return row;
+    }
+
+    /** Layout size in pixels for a designer size: -1 wraps the content, -2 fills the parent, else dp. */
+    protected int pixels(int size) {
+        return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT
+                : Math.round(size * form.getResources().getDisplayMetrics().density);
+    }
+
+    /** Applies Width and Height to the view's layout parameters and lets the container place it again. */
+    protected void resize() {
+        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        if (params != null) {
+            params.width = pixels(width);
+            params.height = pixels(height);
+            getView().setLayoutParams(params);
+        }
+        if (container instanceof TableArrangement) {
+            ((TableArrangement) container).place(this);
+        }
+    }
+}

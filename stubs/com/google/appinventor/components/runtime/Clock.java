@@ -1,0 +1,58 @@
+// Stand-in for the component library's Clock: raises Timer every TimerInterval ms on the main looper while enabled.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component {
+    private final Form form;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private int interval = 1000;
+    private boolean enabled;
+    private boolean alwaysFires = true;
+
+    public Clock(ComponentContainer container) {
+        form = container.$form();
+        TimerEnabled(true);
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    private void tick() {
+        if (enabled) {
+            handler.postDelayed(tick, interval);
+            EventDispatcher.dispatchEvent(this, "Timer");
+        }
+    }
+
+    public void TimerInterval(int ms) {
+        interval = ms;
+        if (enabled) {
+            TimerEnabled(true);
+        }
+    }
+
+    public int TimerInterval() {
+        return interval;
+    }
+
+    public void TimerEnabled(boolean on) {
+        enabled = on;
+        handler.removeCallbacks(tick);
+        if (on) {
+            handler.postDelayed(tick, interval);
+        }
+    }
+
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+
+    public void TimerAlwaysFires(boolean always) {
+        alwaysFires = always;
+    }
+}
