@@ -17,9 +17,9 @@ public class numbers {
             this.max = max;
         }
 
-        public Object apply2(Object a, Object b) {
-            Number x = (Number) a;
-            Number y = (Number) b;
+        public Object applyN(Object[] args) {
+            Number x = (Number) args[0];
+            Number y = (Number) args[1];
             if (isExact(x) && isExact(y)) {
                 long u = x.longValue();
                 long v = y.longValue();

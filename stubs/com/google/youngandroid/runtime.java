@@ -240,6 +240,9 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Java numbers become the Scheme numbers the blocks compute with. */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         }

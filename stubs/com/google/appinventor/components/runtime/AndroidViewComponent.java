@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -80,6 +81,17 @@ public abstract class AndroidViewComponent implements Component {
         if (params != null) {
             params.width = pixels(width);
             params.height = pixels(height);
+            if (params instanceof LinearLayout.LayoutParams) {
+                // In a column a fill-parent height, in a row a fill-parent width, shares the space left.
+                boolean column = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
+                boolean fills = (column ? height : width) == -2;
+                ((LinearLayout.LayoutParams) params).weight = fills ? 1 : 0;
+                if (fills && column) {
+                    params.height = 0;
+                } else if (fills) {
+                    params.width = 0;
+                }
+            }
             getView().setLayoutParams(params);
         }
         if (container instanceof TableArrangement) {

@@ -76,6 +76,7 @@ public class Form extends AppInventorCompatActivity
     public void $add(AndroidViewComponent component) {
         layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
+        component.resize();
     }
 
     @Override

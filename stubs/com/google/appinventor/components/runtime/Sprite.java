@@ -21,6 +21,7 @@ public abstract class Sprite extends AndroidViewComponent {
     private double speed;
     private int interval = 100;
     private boolean enabled = true;
+    private boolean initialized;
 
     protected Sprite(ComponentContainer container, View view) {
         super(container);
@@ -35,6 +36,7 @@ public abstract class Sprite extends AndroidViewComponent {
     }
 
     public void Initialize() {
+        initialized = true;
         place();
         resize();
         schedule();
@@ -148,6 +150,9 @@ public abstract class Sprite extends AndroidViewComponent {
     /** Shows the new place, raises CollidedWith for new overlaps, then EdgeReached for a move by the timer. */
     private void moved(boolean byTimer) {
         place();
+        if (!initialized) {
+            return;
+        }
         int edge = byTimer ? edge() : 0;
         canvas.checkCollisions(this);
         if (edge != 0) {
