@@ -67,10 +67,6 @@ public class LList implements Iterable<Object> {
         };
     }
 
-    public int size() {
-        return toArray().length;
-    }
-
     public Object[] toArray() {
         ArrayList<Object> out = new ArrayList<>();
         forEach(out::add);

@@ -76,6 +76,7 @@ public class Screen1Test {
         assertEquals("[\"no\"]", stored("FirstLoadCheck"));
         assertFalse(screen.Button19.getView().isEnabled());
         assertEquals("Now, you have 10 lives", text(screen.Label16));
+        assertEquals(0xFFFFFFFF, ((TextView) screen.Label16.getView()).getCurrentTextColor());
     }
 
     @Test

@@ -197,4 +197,11 @@ public class Screen2Test {
         click(game.thoat);
         assertTrue(game.isFinishing());
     }
+
+    @Test
+    public void anUnhandledBackKeyClosesTheScreen() {
+        Screen2 game = open();
+        game.onBackPressed();
+        assertTrue(game.isFinishing());
+    }
 }

@@ -75,6 +75,13 @@ public abstract class AndroidViewComponent implements Component {
                 : Math.round(size * form.getResources().getDisplayMetrics().density);
     }
 
+    /** Adds a component's view to a column or row at its content size, then applies its Width and Height. */
+    static void addTo(LinearLayout layout, AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
+        component.resize();
+    }
+
     /** Applies Width and Height to the view's layout parameters and lets the container place it again. */
     protected void resize() {
         ViewGroup.LayoutParams params = getView().getLayoutParams();

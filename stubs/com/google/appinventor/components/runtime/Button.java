@@ -9,6 +9,9 @@ public class Button extends TextComponent {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
         plain = view.getBackground();
+        view.setAllCaps(false);
+        view.setMinWidth(0);
+        view.setMinimumWidth(0);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         view.setOnLongClickListener(v -> {
             EventDispatcher.dispatchEvent(this, "LongClick");

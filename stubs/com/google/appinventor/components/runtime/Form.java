@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +32,11 @@ public class Form extends AppInventorCompatActivity
         activeForm = this;
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        setContentView(layout);
+        // A screen taller than the display scrolls; a shorter one is stretched so fill-parent heights share it.
+        ScrollView scroller = new ScrollView(this);
+        scroller.setFillViewport(true);
+        scroller.addView(layout);
+        setContentView(scroller);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
@@ -74,9 +79,7 @@ public class Form extends AppInventorCompatActivity
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
-        component.resize();
+        AndroidViewComponent.addTo(layout, component);
     }
 
     @Override

@@ -29,9 +29,7 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
 
     @Override
     public void $add(AndroidViewComponent child) {
-        layout.addView(child.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
-        child.resize();
+        AndroidViewComponent.addTo(layout, child);
     }
 
     /** 1 left, 3 center, 2 right. */
