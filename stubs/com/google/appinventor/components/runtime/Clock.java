@@ -10,7 +10,6 @@ public class Clock implements Component {
     private final Runnable tick = this::tick;
     private int interval = 1000;
     private boolean enabled;
-    private boolean alwaysFires = true;
 
     public Clock(ComponentContainer container) {
         form = container.$form();
@@ -50,9 +49,5 @@ public class Clock implements Component {
 
     public boolean TimerEnabled() {
         return enabled;
-    }
-
-    public void TimerAlwaysFires(boolean always) {
-        alwaysFires = always;
     }
 }
