@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_tinhocnc.SavingtheWorld.Screen1Test.text;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,6 +139,21 @@ public class Screen2Test {
         assertFalse(game.Ball1.Visible());
         assertTrue(game.ImageSprite3.Visible());
         assertTrue(game.ImageSprite2.Y() < game.ImageSprite3.Y());
+        game.ImageSprite2.MoveTo(game.ImageSprite1.X(), 245);
+        click(game.Shot);
+        assertEquals("2", text(game.Label2));
+    }
+
+    @Test
+    public void aLongPressedShotStillShoots() {
+        Screen2 game = started();
+        View shot = game.Shot.getView();
+        long down = SystemClock.uptimeMillis();
+        shot.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        play(ViewConfiguration.getLongPressTimeout() + 100);
+        shot.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, 5, 0));
+        ShadowLooper.idleMainLooper();
+        assertTrue(game.Ball1.Visible());
     }
 
     @Test
@@ -193,9 +211,16 @@ public class Screen2Test {
 
     @Test
     public void thoatClosesTheGame() {
-        Screen2 game = open();
+        Screen2 game = started();
+        click(game.Shot);
         click(game.thoat);
         assertTrue(game.isFinishing());
+        double y = game.ImageSprite2.Y();
+        double ball = game.Ball1.Y();
+        play(1000);
+        assertEquals(y, game.ImageSprite2.Y(), 0);
+        assertEquals(ball, game.Ball1.Y(), 0);
+        assertEquals("0", text(game.Label6));
     }
 
     @Test

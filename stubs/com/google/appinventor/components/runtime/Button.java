@@ -13,10 +13,7 @@ public class Button extends TextComponent {
         view.setMinWidth(0);
         view.setMinimumWidth(0);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-        view.setOnLongClickListener(v -> {
-            EventDispatcher.dispatchEvent(this, "LongClick");
-            return true;
-        });
+        view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
     }
 
     public void Image(String name) {

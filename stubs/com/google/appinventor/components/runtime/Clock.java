@@ -1,4 +1,4 @@
-// Stand-in for the component library's Clock: raises Timer every TimerInterval ms on the main looper while enabled.
+// Stand-in for the component library's Clock: raises Timer every TimerInterval ms on the main looper while enabled and its screen is open.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -22,7 +22,7 @@ public class Clock implements Component {
     }
 
     private void tick() {
-        if (enabled) {
+        if (enabled && !form.isFinishing() && !form.isDestroyed()) {
             handler.postDelayed(tick, interval);
             EventDispatcher.dispatchEvent(this, "Timer");
         }

@@ -104,7 +104,9 @@ public abstract class Sprite extends AndroidViewComponent {
     @Override
     public void Visible(boolean visible) {
         super.Visible(visible);
-        if (!visible) {
+        if (visible) {
+            moved(false);
+        } else {
             canvas.forget(this);
         }
     }
@@ -140,6 +142,9 @@ public abstract class Sprite extends AndroidViewComponent {
     }
 
     private void tick() {
+        if (form.isFinishing() || form.isDestroyed()) {
+            return;
+        }
         schedule();
         double radians = Math.toRadians(heading);
         x += speed * Math.cos(radians);
