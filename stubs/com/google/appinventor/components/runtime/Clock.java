@@ -1,4 +1,4 @@
-// Stand-in for the component library's Clock: raises Timer every TimerInterval ms on the main looper while enabled and its screen is open.
+// Stand-in for the component library's Clock: raises Timer every TimerInterval ms while enabled and its screen is open.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
