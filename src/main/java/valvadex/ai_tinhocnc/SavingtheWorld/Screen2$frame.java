@@ -143,8 +143,8 @@ public class Screen2$frame extends ModuleBody {
 		// position (1 to 4), so the error names the exact bad argument.
 		case 15: {
 				Component component;
+				String componentName;
 				String eventName;
-				String handlerName;
 				Object[] args;
 				try {
 					component = (Component) arg1;
@@ -152,12 +152,12 @@ public class Screen2$frame extends ModuleBody {
 					throw new WrongType(e,"dispatchEvent",1,arg1);
 				}
 				try {
-					eventName = (String) arg2;
+					componentName = (String) arg2;
 				} catch (ClassCastException e) {
 					throw new WrongType(e,"dispatchEvent",2,arg2);
 				}
 				try {
-					handlerName = (String) arg3;
+					eventName = (String) arg3;
 				} catch (ClassCastException e) {
 					throw new WrongType(e,"dispatchEvent",3,arg3);
 				}
@@ -166,13 +166,13 @@ public class Screen2$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e,"dispatchEvent",4,arg4);
 				}
-				return $main.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 		// Same argument checks as dispatchEvent, except that the third argument is a flag.
 		case 16: {
 				Component component;
 				String eventName;
-				boolean oldEvent;
+				boolean notAlreadyHandled;
 				Object[] args;
 				try {
 					component = (Component) arg1;
@@ -188,7 +188,7 @@ public class Screen2$frame extends ModuleBody {
 				// objects not identical to that constant. The comparison cannot throw, so this
 				// catch never fires.
 				try {
-					oldEvent = arg3 != Boolean.FALSE;
+					notAlreadyHandled = arg3 != Boolean.FALSE;
 				} catch (ClassCastException e) {
 					throw new WrongType(e,"dispatchGenericEvent",3,arg3);
 				}
@@ -197,7 +197,7 @@ public class Screen2$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e,"dispatchGenericEvent",4,arg4);
 				}
-				$main.dispatchGenericEvent(component, eventName, oldEvent, args);
+				$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 		default: return super.apply4(proc, arg1, arg2, arg3, arg4);
