@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -901,14 +900,12 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = Lit40;
-        SimpleSymbol method = Lit41;
         // The Notifier choice dialog receives the message, title, two button labels, and false for
         // not cancelable.
         Pair arguments = LList.list1("B\u1ea1n \u0111\u1ecbnh tho\u00e1t?");
         LList.chain4(arguments, "\u0110\u00f3ng ch\u01b0\u01a1ng tr\u00ecnh", "Hu\u1ef7", "\u0110\u1ed3ng \u00fd",
                 Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, arguments, Lit42);
+        return runtime.callComponentMethod(Lit40, Lit41, arguments, Lit42);
     }
 
     static Object lambda4() throws Throwable {
@@ -1417,14 +1414,12 @@ public class Screen1 extends Form implements Runnable {
             // The form binds itself under Screen1 so that components whose container is Screen1
             // resolve to this form.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // Events were consed onto the front, so registration runs newest first; order does not
             // matter here because each pair is registered independently.
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1439,7 +1434,7 @@ public class Screen1 extends Form implements Runnable {
                 // Components were consed onto the front as run declared them; reversing restores
                 // declaration order so a container such as TableArrangement1 is created before the
                 // children that name it as container.
-                LList components = lists.reverse(components$Mnto$Mncreate);
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
                 // The null-value global is added last, and the list is reversed below, so it is
                 // defined after any globals queued during run.
                 addToGlobalVars(Lit2, lambda$Fn1);
@@ -1449,20 +1444,17 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkCell.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createCell;
                 // A missing container symbol makes the lookup return Boolean.FALSE, which is then
                 // passed to the component constructor as its container.
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
                     try {
                         createCell = (Pair) rest;
-                        rest = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1476,7 +1468,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerName;
                     try {
                         containerName = (Symbol) containerNameObject;
-                        containerNameObject = containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerNameObject);
                     }
@@ -1488,7 +1479,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1501,7 +1491,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1511,20 +1500,17 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initCell;
                 // Init thunks run only after all components and globals exist; entries registered
                 // with Boolean.FALSE, such as TinyDB1 and Notifier, have no property setup.
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1541,7 +1527,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) rest;
-                        rest = initializeCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1564,16 +1549,12 @@ public class Screen1 extends Form implements Runnable {
      * non-symbol argument raises WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1587,7 +1568,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1605,49 +1586,33 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = Lit155;
         // The last argument packs the argument counts as max in the high bits and min in the low
         // 12 bits; 4097 is exactly one argument and 8193 is one or two.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit155, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logSymbol = Lit156;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logSymbol, 4097);
-        SimpleSymbol addToEnvSymbol = Lit157;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToEnvSymbol, 8194);
-        SimpleSymbol lookupSymbol = Lit158;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit156, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit157, 8194);
         // 8193 allows one or two arguments, matching both lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit159;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalEnvSymbol = Lit160;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit161;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit162;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit158, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit159, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit160, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit161, 8194);
         // 16388 is exactly four arguments.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit163;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit164;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit165;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit162, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit163, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit164, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit165, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit166;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit167;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit168;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit166, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit167, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit168, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7943341879711864876.scm:622");
         lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeSymbol = Lit38;
-        Screen1$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit43;
-        Screen1$BackPressed = new ModuleMethod(frame, 22, backPressedSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 21, Lit38, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 22, Lit43, 0);
         lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
@@ -1662,8 +1627,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol checkBoxChangedSymbol = Lit75;
-        CheckBox4$Changed = new ModuleMethod(frame, 37, checkBoxChangedSymbol, 0);
+        CheckBox4$Changed = new ModuleMethod(frame, 37, Lit75, 0);
         lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
@@ -1678,24 +1642,20 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol button30ClickSymbol = Lit112;
-        Button30$Click = new ModuleMethod(frame, 52, button30ClickSymbol, 0);
+        Button30$Click = new ModuleMethod(frame, 52, Lit112, 0);
         lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol button22ClickSymbol = Lit121;
-        Button22$Click = new ModuleMethod(frame, 55, button22ClickSymbol, 0);
+        Button22$Click = new ModuleMethod(frame, 55, Lit121, 0);
         lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol button19ClickSymbol = Lit129;
-        Button19$Click = new ModuleMethod(frame, 58, button19ClickSymbol, 0);
+        Button19$Click = new ModuleMethod(frame, 58, Lit129, 0);
         lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol afterChoosingSymbol = Lit147;
-        Notifier$AfterChoosing = new ModuleMethod(frame, 65, afterChoosingSymbol, 4097);
+        Notifier$AfterChoosing = new ModuleMethod(frame, 65, Lit147, 4097);
         lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
     }
