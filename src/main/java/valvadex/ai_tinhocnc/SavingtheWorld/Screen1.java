@@ -1248,8 +1248,8 @@ public class Screen1 extends Form implements Runnable {
         } else {
             envMissing = 0;
         }
-        // 0 when the environment is null becomes 1 and 1 becomes 2, so the low bit is set only in
-        // the null case.
+        // 1 when the environment is null becomes 2 and 0 becomes 1, so the low bit is set only when
+        // the environment exists.
         envMissing++;
         // odd after the increment only when the environment exists
         boolean envPresent = (envMissing & 1) != 0;
