@@ -22,7 +22,7 @@ public class TinyDB implements Component {
     }
 
     public void StoreValue(String tag, Object value) {
-        Object json = value;
+        Object json;
         try {
             json = value instanceof Number ? new JSONTokener(value.toString()).nextValue() : value;
         } catch (JSONException e) {
